@@ -1,0 +1,7 @@
+package io.helidon.http;
+
+/**
+ * One HTTP header.
+ */
+public interface Header {
+}

@@ -1,0 +1,7 @@
+package io.helidon.http;
+
+/**
+ * HTTP headers.
+ */
+public interface Headers extends Iterable<Header> {
+}

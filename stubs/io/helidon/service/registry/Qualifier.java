@@ -1,0 +1,5 @@
+// Stand-in for the outside type of this name.
+package io.helidon.service.registry;
+
+public interface Qualifier {
+}
