@@ -1,7 +1,7 @@
 // Stand-in for the outside type of this name.
 package io.helidon.common.types;
 
-import java.util.LinkedHashMap;
+import java.util.HashMap;
 import java.util.Map;
 
 public record Annotation(TypeName typeName, Map<String, Object> properties) {
@@ -12,7 +12,7 @@ public record Annotation(TypeName typeName, Map<String, Object> properties) {
 
     public static final class Builder {
 
-        private final Map<String, Object> properties = new LinkedHashMap<>();
+        private final Map<String, Object> properties = new HashMap<>();
 
         private TypeName typeName;
 
